@@ -27,4 +27,8 @@ public class AdView extends FrameLayout {
         int height = (int) (adSize.height * getResources().getDisplayMetrics().density);
         addView(placeholder, new LayoutParams(LayoutParams.MATCH_PARENT, height));
     }
+
+    public void destroy() {
+        removeAllViews();
+    }
 }

@@ -11,12 +11,15 @@ import android.widget.TextView;
 
 /**
  * A full-screen ad. loadAd answers the listener on the main looper: an error for an empty placement
- * id, else loaded; show then opens a plain full-screen dialog naming the placement id.
+ * id, else loaded; show then opens a plain full-screen dialog naming the placement id. destroy
+ * drops an answer not yet given and closes the dialog.
  */
 public class InterstitialAd implements Ad {
     private final Context context;
     private final String placementId;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
+    private Dialog dialog;
 
     public InterstitialAd(Context context, String placementId) {
         this.context = context;
@@ -28,7 +31,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             public void run() {
                 if (placementId.isEmpty()) {
                     listener.onError(InterstitialAd.this, new AdError("The placement id is empty"));
@@ -45,8 +48,15 @@ public class InterstitialAd implements Ad {
         content.setGravity(Gravity.CENTER);
         content.setTextColor(Color.WHITE);
         content.setBackgroundColor(Color.DKGRAY);
-        Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(content);
         dialog.show();
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 }

@@ -29,6 +29,20 @@ public class NewActivity extends Activity {
         onRefresh();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        if (this.adView1 != null) {
+            this.adView1.destroy();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     public void LoadAds() {
         String banner2;
         AppController globalVariable = (AppController) getApplicationContext();

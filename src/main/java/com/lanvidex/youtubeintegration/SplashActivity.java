@@ -36,6 +36,8 @@ public class SplashActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        // Leaving the splash early cancels the pending hand-over to ChannelActivity.
+        this.handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
