@@ -23,7 +23,7 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.splashfile);
         // The fetch and the 3000 ms timer run independently. ChannelActivity opens after three
         // seconds whether or not the configuration has arrived.
-        new GetContacts().execute(new Void[0]);
+        new GetConfiguration().execute();
         this.handler = new Handler();
         this.handler.postDelayed(new Runnable() {
             public void run() {
@@ -42,10 +42,10 @@ public class SplashActivity extends Activity {
     }
 
     // Fetches the ad configuration and stores it in the application object.
-    private class GetContacts extends AsyncTask<Void, Void, Void> {
+    private class GetConfiguration extends AsyncTask<Void, Void, Void> {
 
         @Override
-        protected Void doInBackground(Void... arg0) {
+        protected Void doInBackground(Void... params) {
             // Runs on a background thread. A null response leaves every AppController value as it
             // was.
             String jsonStr = new HttpHandler().makeServiceCall(SplashActivity.url);
@@ -60,7 +60,6 @@ public class SplashActivity extends Activity {
                     globalVariable.setBanner1(jsonobject.getString("Banner1"));
                     globalVariable.setBanner2(jsonobject.getString("Banner2"));
                     globalVariable.setBanner3(jsonobject.getString("Banner3"));
-                    globalVariable.setBanner4(jsonobject.getString("Banner4"));
                     globalVariable.setBanner4(jsonobject.getString("Banner4"));
                     globalVariable.setBanner5(jsonobject.getString("Banner5"));
                     globalVariable.setIntersial1(jsonobject.getString("Intersial1"));
