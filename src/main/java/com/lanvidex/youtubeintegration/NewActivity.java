@@ -25,8 +25,8 @@ public class NewActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
-        LoadAds();
-        onRefresh();
+        loadBanners();
+        loadInterstitial();
     }
 
     @Override
@@ -43,8 +43,7 @@ public class NewActivity extends Activity {
         super.onDestroy();
     }
 
-    public void LoadAds() {
-        String banner2;
+    public void loadBanners() {
         AppController globalVariable = (AppController) getApplicationContext();
         String banner1 = globalVariable.getBanner2();
         // Banners appear only when BFlag is exactly "1". The first banner uses the Banner2 id. The
@@ -53,7 +52,7 @@ public class NewActivity extends Activity {
             this.adView = new AdView(this, banner1, AdSize.BANNER_HEIGHT_50);
             ((LinearLayout) findViewById(R.id.banner_container)).addView(this.adView);
             this.adView.loadAd();
-            banner2 = globalVariable.getBanner3();
+            String banner2 = globalVariable.getBanner3();
             if (banner2 != null) {
                 this.adView1 = new AdView(this, banner2, AdSize.BANNER_HEIGHT_50);
                 ((LinearLayout) findViewById(R.id.banner_container1)).addView(this.adView1);
@@ -62,14 +61,13 @@ public class NewActivity extends Activity {
         }
     }
 
-    public void onRefresh() {
+    public void loadInterstitial() {
         AppController globalVariable = (AppController) getApplicationContext();
-        globalVariable.getAppID();
-        String getmotiId = globalVariable.getIntersial1();
+        String interstitialId = globalVariable.getIntersial1();
         // The interstitial is shown as soon as it loads, so the listener is attached before
         // loadAd.
-        if (globalVariable.getIFlag().equals("1") && getmotiId != null) {
-            this.interstitialAd = new InterstitialAd(this, getmotiId);
+        if (globalVariable.getIFlag().equals("1") && interstitialId != null) {
+            this.interstitialAd = new InterstitialAd(this, interstitialId);
             this.interstitialAd.setAdListener(new InterstitialAdListener() {
                 public void onError(Ad ad, AdError adError) {
                     // Load failures are shown to the user as a long toast carrying the SDK
